@@ -9,7 +9,7 @@ import gnu.mapping.WrongType;
  * CallContext, and then applied with the values the match stored.
  */
 public class ModuleMethod {
-   public final ModuleBody module;
+   private final ModuleBody module;
    public final int selector;
    /** The procedure's name, or null for an anonymous lambda. */
    public final Object name;

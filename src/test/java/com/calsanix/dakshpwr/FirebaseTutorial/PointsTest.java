@@ -59,6 +59,7 @@ public class PointsTest {
    @Test
    public void startSetsUpTheScreenAndReadiesEveryAd() {
       assertEquals("Title: Points\nTitle: Points: 0\n", printed());
+      assertEquals("Points: 0", points.Title());
       assertEquals("Ad 1", points.Button1.Text());
       assertEquals("Ad 10", points.bt10.Text());
       assertEquals("My points", points.Button11.Text());
