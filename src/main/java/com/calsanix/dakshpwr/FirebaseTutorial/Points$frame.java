@@ -1578,8 +1578,6 @@ public class Points$frame extends ModuleBody {
       case 3:
          // Selector 3 with one argument looks up the symbol with no second value. The two-argument
          // form of the same selector is in apply2.
-         Points lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg;
@@ -1589,11 +1587,9 @@ public class Points$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+         result = this.$main.lookupInFormEnvironment(lookupSymbol);
          break;
       case 5:
-         Points boundForm = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -1603,7 +1599,7 @@ public class Points$frame extends ModuleBody {
 
          // The Java boolean result is turned into Boolean.TRUE or Boolean.FALSE, because apply
          // methods must return an object.
-         result = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
@@ -1769,18 +1765,15 @@ public class Points$frame extends ModuleBody {
    }
 
    /**
-    * Runs a two-argument selector that match2 accepted. The points and symbol locals are shared by
-    * the Symbol-taking cases, and each case assigns them before use. Only the first argument is
+    * Runs a two-argument selector that match2 accepted. The symbol local is shared by the
+    * Symbol-taking cases, and each case assigns it before use. Only the first argument is
     * ever cast; the second is passed to the form as it is.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       Object result;
-      Points points;
       Symbol symbol;
       switch(method.selector) {
       case 2:
-         points = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -1789,12 +1782,10 @@ public class Points$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         points.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       case 3:
-         points = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -1803,18 +1794,16 @@ public class Points$frame extends ModuleBody {
 
          // This is the two-argument form of lookup, with arg2 passed alongside the symbol. The
          // one-argument form in apply1 omits it.
-         result = points.lookupInFormEnvironment(symbol, arg2);
+         result = this.$main.lookupInFormEnvironment(symbol, arg2);
          break;
       case 6:
-         points = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         points.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       case 7:
@@ -1924,8 +1913,6 @@ public class Points$frame extends ModuleBody {
          // Selector 13 casts its arguments one at a time, in order. The first failed cast throws a
          // WrongType that names dispatchEvent and that argument's 1-based position, so the later
          // casts are never attempted.
-         Points points = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -1958,7 +1945,7 @@ public class Points$frame extends ModuleBody {
 
          // dispatchEvent reports whether the event was dispatched, as a boolean. It is boxed to
          // Boolean.TRUE or Boolean.FALSE because apply methods return objects.
-         result = points.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          break;
       default:
          result = super.apply4(method, arg1, arg2, arg3, arg4);
