@@ -23,7 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The screen's jobs, started as Form.main starts it and driven by events as the phone sends them. */
+/** The screen, started as Form.main starts it and driven by events as the phone sends them. */
 public class PointsTest {
    private final ByteArrayOutputStream output = new ByteArrayOutputStream();
    private final PrintStream out = System.out;
